@@ -1,0 +1,23 @@
+// Bukkit stand-in: a click on an item in an inventory.
+package org.bukkit.event.inventory;
+
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent{
+	public Inventory clicked;
+	public ItemStack current;
+	public boolean cancelled;
+
+	public Inventory getClickedInventory(){
+		return clicked;
+	}
+
+	public ItemStack getCurrentItem(){
+		return current;
+	}
+
+	public void setCancelled(boolean cancelled){
+		this.cancelled = cancelled;
+	}
+}

@@ -1,0 +1,12 @@
+// Bukkit stand-in: an item's lore.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta{
+	public List<String> lore;
+
+	public void setLore(List<String> lore){
+		this.lore = lore;
+	}
+}

@@ -1,0 +1,16 @@
+// Bukkit stand-in: the plugin base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin{
+	private Server server = new Server();
+
+	public Server getServer(){
+		return server;
+	}
+
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
