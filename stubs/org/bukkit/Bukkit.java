@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server's inventory factory, as TurnIn calls it.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.inventory.Inventory;

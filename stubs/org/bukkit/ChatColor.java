@@ -1,4 +1,4 @@
-// Bukkit stand-in: the chat colour code TurnIn uses.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class ChatColor{

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the item types TurnIn uses.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Material{

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server that is its own plugin manager.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a typed command.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command{

@@ -1,4 +1,4 @@
-// Bukkit stand-in: whoever types a command, with the one permission it has.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class CommandSender{

@@ -1,4 +1,4 @@
-// Bukkit stand-in: slots of items; a player holds the first slot.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item with its meta.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a click on an item in an inventory.
+// Bukkit stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.inventory.Inventory;

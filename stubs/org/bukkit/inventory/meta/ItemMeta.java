@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item's lore.
+// Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
