@@ -2,8 +2,8 @@
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
-import org.bukkit.command.CommandSender;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin{
 	private Server server = new Server();
