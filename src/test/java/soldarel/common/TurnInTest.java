@@ -2,8 +2,6 @@ package soldarel.common;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -15,7 +13,7 @@ public class TurnInTest{
 		Example.main(new String[]{"B+"});
 		assertNull(TurnIn.turninGui.getContents()[0]);
 		ItemStack book = TurnIn.deskGui.getContents()[0];
-		assertEquals(Arrays.asList("B+"), book.getItemMeta().lore);
+		assertEquals("[B+]", book.getItemMeta().lore.toString());
 
 		InventoryClickEvent click = new InventoryClickEvent();
 		click.clicked = TurnIn.turninGui;

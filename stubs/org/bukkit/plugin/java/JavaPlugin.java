@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
@@ -6,10 +6,8 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin{
-	private Server server = new Server();
-
 	public Server getServer(){
-		return server;
+		return new Server();
 	}
 
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
