@@ -1,6 +1,8 @@
 // Stand-in.
 package org.bukkit.inventory;
 
+import java.util.Arrays;
+
 import org.bukkit.Material;
 
 public class Inventory{
@@ -14,17 +16,18 @@ public class Inventory{
 		return slots.clone();
 	}
 
+	public int firstEmpty(){
+		return Arrays.asList(slots).indexOf(null);
+	}
+
 	public void addItem(ItemStack item){
-		for(int i = 0; i < slots.length; i++){
-			if(slots[i] == null){
-				slots[i] = item;
-				return;
-			}
+		if(firstEmpty() >= 0){
+			slots[firstEmpty()] = item;
 		}
 	}
 
-	public void clear(){
-		slots = new ItemStack[slots.length];
+	public void removeItem(ItemStack item){
+		slots[Arrays.asList(slots).indexOf(item)] = null;
 	}
 
 	public ItemStack getItemInHand(){

@@ -92,14 +92,11 @@ public class TurnIn extends JavaPlugin implements Listener{
 			if(sender.hasPermission("school.teacher")){
 				// Empty slots come back as null and are skipped.
 				for(ItemStack item : turninGui.getContents()){
-					if(item!= null){
+					if(item!= null && deskGui.firstEmpty() >= 0){
 						deskGui.addItem(item);
+						turninGui.removeItem(item);
 					}
 				}
-				
-				// Cleared only after copying, so each assignment moves to the desk once instead of
-				// staying in both places.
-				turninGui.clear();
 				
 				player.openInventory(deskGui);
 				return true;

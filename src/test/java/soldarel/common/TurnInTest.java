@@ -30,5 +30,11 @@ public class TurnInTest{
 		teacher.getInventory().addItem(book);
 		Example.type(teacher, "grade");
 		assertEquals("\u00a76[TurnIn] Wrong Syntax!", teacher.message);
+
+		for(int i = 0; i < 27; i++){
+			TurnIn.turninGui.addItem(book);
+		}
+		Example.type(teacher, "desk");
+		assertSame(book, TurnIn.turninGui.getContents()[26]);
 	}
 }
