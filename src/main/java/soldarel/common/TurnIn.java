@@ -24,7 +24,7 @@ public class TurnIn extends JavaPlugin implements Listener{
 	 */
 	public static Inventory turninGui = Bukkit.createInventory(null, 27, "Turn-In Assignments");
 	public static Inventory returnGui = Bukkit.createInventory(null, 27, "Returned Assignments");
-	public static Inventory deskGui = Bukkit.createInventory(null, 27, "Returned Assignments");
+	public static Inventory deskGui = Bukkit.createInventory(null, 27, "Desk");
 	
 	
 	public void onEnable(){
