@@ -57,6 +57,10 @@ public class TurnIn extends JavaPlugin implements Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 		
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.GOLD + "[TurnIn] Players only!");
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		if(command.getName().equalsIgnoreCase("turnin")){

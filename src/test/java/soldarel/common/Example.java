@@ -3,14 +3,15 @@ package soldarel.common;
 
 import org.bukkit.Material;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 public class Example{
 	static TurnIn plugin = new TurnIn();
 
-	static boolean type(Player player, String name, String... args){
-		return plugin.onCommand(player, new Command(name), name, args);
+	static boolean type(CommandSender sender, String name, String... args){
+		return plugin.onCommand(sender, new Command(name), name, args);
 	}
 
 	public static void main(String[] args){

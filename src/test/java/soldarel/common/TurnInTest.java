@@ -2,6 +2,7 @@ package soldarel.common;
 
 import static org.junit.Assert.*;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -30,6 +31,7 @@ public class TurnInTest{
 		teacher.getInventory().addItem(book);
 		Example.type(teacher, "grade");
 		assertEquals("\u00a76[TurnIn] Wrong Syntax!", teacher.message);
+		Example.type(new CommandSender(""), "desk");
 
 		for(int i = 0; i < 27; i++){
 			TurnIn.turninGui.addItem(book);
